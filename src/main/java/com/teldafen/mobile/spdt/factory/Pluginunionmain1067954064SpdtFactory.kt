@@ -19,8 +19,7 @@ internal class Pluginunionmain1067954064SpdtFactory :
     override fun create(): com.yy.mobile.ui.feedback.SpdtFeedbackAppId? {
         // Matches on the exact runtime class of the current flavor, so a subclass of any listed
         // flavor falls through to the default id.
-        val flavorCls = Spdt.currentFlavor()::class
-        return when (flavorCls) {
+        when (Spdt.currentFlavor()::class) {
             ANCHORVIVO::class ->
                 return com.yy.mobile.ui.feedback.AnchorVivoFeedbackAppId()
             VIVO::class ->
