@@ -14,7 +14,7 @@ public class ARouter$$Group$$photos$$pluginunionmain implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
         // Declares one route parameter, PHOTO_QUALITY, mapped to 10.
-        atlas.put("/photos/photoSelectActivity", RouteMeta.build(RouteType.ACTIVITY, PhotoSelectActivity.class, "/photos/photoselectactivity", "photos", new HashMap<String, Integer>() {{put("PHOTO_QUALITY", 10); }}, -1, -2147483648, "图片选择"));
+        atlas.put("/photos/photoSelectActivity", RouteMeta.build(RouteType.ACTIVITY, PhotoSelectActivity.class, "/photos/photoselectactivity", "photos", new HashMap<String, Integer>() {{put("PHOTO_QUALITY", 10); }}, -1, Integer.MIN_VALUE, "图片选择"));
     }
 
     @Override
